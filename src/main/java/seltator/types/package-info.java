@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://seltator/types/", elementFormDefault = XmlNsForm.QUALIFIED)
+package seltator.types;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
