@@ -43,9 +43,9 @@ public class BPEL_SeltaTor_Service
                 wsdlLocationURL = new URL(baseUrl, wsdlLocationEnv);
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://wsdl-host.example/orabpel/default/BPEL_SeltaTor/1.0?WSDL" , e);
+            logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using http://wsdl-host.example/orabpel/default/BPEL_SeltaTor/1.0?WSDL" , e);
         }catch (IOException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://wsdl-host.example/orabpel/default/BPEL_SeltaTor/1.0?WSDL", e);
+            logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using http://wsdl-host.example/orabpel/default/BPEL_SeltaTor/1.0?WSDL", e);
         }
     }
 
