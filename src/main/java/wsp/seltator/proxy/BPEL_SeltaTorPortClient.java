@@ -19,11 +19,9 @@ public class BPEL_SeltaTorPortClient {
     }
 
     public WriteBillingAccountResponseElement process(WriteBillingAccountElement writeBillingAccountElement) {
-        WriteBillingAccountResponseElement out = new WriteBillingAccountResponseElement();
         bPEL_SeltaTor_Service = new BPEL_SeltaTor_Service();
         BPEL_SeltaTor bPEL_SeltaTor = bPEL_SeltaTor_Service.getBPEL_SeltaTorPort();
-        out = bPEL_SeltaTor.process(writeBillingAccountElement);
-        return out;
+        return bPEL_SeltaTor.process(writeBillingAccountElement);
     }
 
 }
